@@ -1,0 +1,6 @@
+package net.mcreator.createdimensionsforge.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class VoidFlowerBlock extends Block {
+}
