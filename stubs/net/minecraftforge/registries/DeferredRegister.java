@@ -14,9 +14,8 @@ public record DeferredRegister<T>(Map<ResourceLocation, T> registry, String modi
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
-		var holder = new RegistryObject<I>();
-		entries.add(() -> registry.put(new ResourceLocation(modid, name), holder.value = sup.get()));
-		return holder;
+		entries.add(() -> registry.put(new ResourceLocation(modid, name), sup.get()));
+		return new RegistryObject<>();
 	}
 
 	public void register(Consumer<Runnable> bus) {
